@@ -44,11 +44,12 @@ public class NoDiamondsElements {
 		public @interface Tag {
 		}
 
-		protected final NoDiamondsElements elements;
 		protected final int sortid;
 
-		public ModElement(NoDiamondsElements elements, int sortid) {
-			this.elements = elements;
+		/**
+		 * The instance that creates the element is passed in, and only the sort id is kept.
+		 */
+		public ModElement(NoDiamondsElements instance, int sortid) {
 			this.sortid = sortid;
 		}
 	}
